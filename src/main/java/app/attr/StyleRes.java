@@ -29,7 +29,7 @@ public abstract class StyleRes {
     public static int style7f1304bc = 2131952828;
     public static int style7f1304dd = 2131952861;
     public static int style7f1304df = 2131952863;
-    public static int style7f1304e5 = 2131952871;
+    public static int style7f1304e7 = 2131952871;
 
 
 }
